@@ -1,0 +1,23 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+	private final String name;
+	private CommandExecutor executor;
+
+	public Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender sender, String label, String[] args) {
+		executor.onCommand(sender, this, label, args);
+	}
+}
