@@ -10,10 +10,15 @@ public class startTest {
 
 	private static String run(String input, String... permissions) throws Exception {
 		Files.deleteIfExists(CONFIG);
+		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Bukkit.main(permissions);
+		try {
+			Bukkit.main(permissions);
+		} finally {
+			System.setOut(stdout);
+		}
 		return out.toString("UTF-8");
 	}
 
