@@ -27,9 +27,7 @@ public class Bukkit {
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
-			if (command == null) {
-				System.out.println("Unknown command: " + words[0]);
-			} else {
+			if (command != null) {
 				command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 			System.out.println("World time " + world.time + ", storm " + world.storm);
