@@ -17,7 +17,7 @@ public class day implements CommandExecutor, Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		if (!(sender instanceof Player player)) return false;
 	    // NORMAL TIME COMMANDS
 		if (cmd.getName().equalsIgnoreCase("day")) {
       
@@ -99,7 +99,7 @@ public class day implements CommandExecutor, Listener {
 		      
 			    
 		  }
-		 return false;
+		 return true;
 	}
 
 	}

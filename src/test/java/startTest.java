@@ -25,6 +25,7 @@ public class startTest {
 	@Test
 	public void commandsChangeTheWorldAndSendTheirLines() throws Exception {
 		assertTrue(run("/night\nday\nrain\nsun\n", "time.day", "time.night", "weather.sun", "weather.rain").matches("(?s)§8\\[§eTIME§8] §fNoc.*time 18000.*Den.*time 5000.*Dest.*storm true.*Slunce.*storm false\n.*"));
+		start.instance.getCommand("day").execute(Bukkit.getConsoleSender(), "day", new String[0]);
 	}
 
 	@Test
